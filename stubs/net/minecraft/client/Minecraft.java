@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client;
+import net.minecraft.world.entity.player.*;
+public class Minecraft { public Object screen; public Player player; public static Minecraft getInstance() { return null; } }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.util;
+public interface RandomSource { static RandomSource create() { return null; } }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.energy;
+public class EnergyStorage implements IEnergyStorage { public EnergyStorage(int c, int r, int e, int s) {} }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+public class ItemStackHandler implements IItemHandlerModifiable { public ItemStackHandler(int n) {} }

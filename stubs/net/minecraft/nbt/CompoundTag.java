@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.nbt;
-public class CompoundTag { public double getDouble(String k) { return 0; } public void putDouble(String k, double v) {} }
+public interface CompoundTag { double getDouble(String k); void putDouble(String k, double v); }

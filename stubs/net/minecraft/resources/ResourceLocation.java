@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.resources;
-public class ResourceLocation { public static ResourceLocation parse(String s) { return null; } public static ResourceLocation fromNamespaceAndPath(String n, String p) { return null; } public String getPath() { return null; } }
+public interface ResourceLocation { static ResourceLocation parse(String s) { return null; } static ResourceLocation fromNamespaceAndPath(String n, String p) { return null; } String getPath(); }

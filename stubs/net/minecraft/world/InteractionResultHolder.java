@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public class InteractionResultHolder<T> { public static <T> InteractionResultHolder<T> success(T t) { return null; } }
+public interface InteractionResultHolder<T> { static <T> InteractionResultHolder<T> success(T t) { return null; } }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.neoforged.fml;
 import java.util.*;
-public class ModList { public static ModList get() { return null; } public Optional<ModContainer> getModContainerById(String id) { return null; } }
+public interface ModList { static ModList get() { return null; } Optional<ModContainer> getModContainerById(String id); }

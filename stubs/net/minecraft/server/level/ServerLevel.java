@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.world.entity.item.*; import net.minecraft.world.level.*;
-public abstract class ServerLevel extends Level { public void addFreshEntity(ItemEntity e) {} }
+public interface ServerLevel extends Level { void addFreshEntity(ItemEntity e); }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.phys;
-public class BlockHitResult {}
+public interface BlockHitResult {}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-public class BlockCapability<T> {}
+public interface BlockCapability<T> {}

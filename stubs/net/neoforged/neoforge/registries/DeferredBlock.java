@@ -1,4 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.level.block.*;
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
+public interface DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}

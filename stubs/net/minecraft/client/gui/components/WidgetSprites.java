@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.resources.*;
-public record WidgetSprites(ResourceLocation enabled, ResourceLocation focused) { public ResourceLocation get(boolean e, boolean f) { return null; } }
+public record WidgetSprites(ResourceLocation e, ResourceLocation f) { public ResourceLocation get(boolean e, boolean f) { return null; } }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-public interface EntityRendererProvider { class Context { public Object bakeLayer(Object l) { return null; } } }
+public interface EntityRendererProvider { interface Context { Object bakeLayer(Object l); } }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
-public class RecipeManager { public <T> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> t) { return null; } }
+public interface RecipeManager { <T> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> t); }

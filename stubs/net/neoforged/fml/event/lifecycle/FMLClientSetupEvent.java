@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
-public class FMLClientSetupEvent { public void enqueueWork(Runnable r) {} }
+public interface FMLClientSetupEvent { void enqueueWork(Runnable r); }

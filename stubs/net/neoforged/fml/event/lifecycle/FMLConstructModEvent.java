@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
-public class FMLConstructModEvent { public void enqueueWork(Runnable r) {} }
+public interface FMLConstructModEvent { void enqueueWork(Runnable r); }

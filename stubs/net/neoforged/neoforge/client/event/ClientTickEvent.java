@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-public class ClientTickEvent { public static class Post {} }
+public interface ClientTickEvent { interface Post {} }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-public class BlockState {}
+public interface BlockState {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package mezz.jei.api.gui.drawable;
+public interface IDrawable {}

@@ -12,17 +12,16 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpawnMoneyBagOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack override = ItemStack.EMPTY;
-		override = new ItemStack(DeptcollectorsModItems.MONEY_BAG.get()).copy();
-		String tag = "money";
+		ItemStack moneyBag = new ItemStack(DeptcollectorsModItems.MONEY_BAG.get());
+		String tagName = "money";
 		// Whole amount from 4 to 15 inclusive, stored as a double under "money".
-		double value = Mth.nextInt(RandomSource.create(), 4, 15);
-		CustomData.update(DataComponents.CUSTOM_DATA, override, tag2 -> tag2.putDouble(tag, value));
+		double tagValue = Mth.nextInt(RandomSource.create(), 4, 15);
+		CustomData.update(DataComponents.CUSTOM_DATA, moneyBag, tag -> tag.putDouble(tagName, tagValue));
 		// Only a server level spawns the bag; anywhere else the call does nothing.
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, override);
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, moneyBag);
 			// Ten ticks, half a second at 20 ticks per second.
-			entityToSpawn.setPickUpDelay((int) 10);
+			entityToSpawn.setPickUpDelay(10);
 			_level.addFreshEntity(entityToSpawn);
 		}
 	}

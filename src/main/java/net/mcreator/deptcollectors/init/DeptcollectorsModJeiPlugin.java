@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -15,7 +14,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.deptcollectors.jei_recipes.CombineJEIRecipeTypeRecipe;
 import net.mcreator.deptcollectors.jei_recipes.CombineJEIRecipeTypeRecipeCategory;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -29,7 +27,7 @@ public class DeptcollectorsModJeiPlugin implements IModPlugin {
 	 * This pairs the category UID with the recipe class. Recipes appear in the category only if
 	 * they are added under this same object.
 	 */
-	public static RecipeType<CombineJEIRecipeTypeRecipe> CombineJEIRecipeType_Type = new RecipeType(CombineJEIRecipeTypeRecipeCategory.UID, CombineJEIRecipeTypeRecipe.class);
+	public static RecipeType<CombineJEIRecipeTypeRecipe> CombineJEIRecipeType_Type = new RecipeType<>(CombineJEIRecipeTypeRecipeCategory.UID, CombineJEIRecipeTypeRecipe.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {
@@ -39,14 +37,14 @@ public class DeptcollectorsModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerCategories(IRecipeCategoryRegistration registration) {
-		registration.addRecipeCategories(new IRecipeCategory[]{new CombineJEIRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
+		registration.addRecipeCategories(new CombineJEIRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Recipes are read from the client level's recipe manager, which holds what the server
 		// synced. With no level loaded, requireNonNull throws instead of passing null on.
-		RecipeManager recipeManager = ((ClientLevel) Objects.requireNonNull(Minecraft.getInstance().level)).getRecipeManager();
+		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
 		List<CombineJEIRecipeTypeRecipe> CombineJEIRecipeTypeRecipes = recipeManager.getAllRecipesFor(CombineJEIRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
 		registration.addRecipes(CombineJEIRecipeType_Type, CombineJEIRecipeTypeRecipes);
 	}

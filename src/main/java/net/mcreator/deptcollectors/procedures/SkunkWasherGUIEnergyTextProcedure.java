@@ -11,7 +11,7 @@ public class SkunkWasherGUIEnergyTextProcedure {
 		return "Energy: " + Math.round(new Object() {
 			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 				if (level instanceof ILevelExtension _ext) {
-					IEnergyStorage _ies = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+					IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
 					if (_ies != null)
 						return _ies.getEnergyStored();
 				}

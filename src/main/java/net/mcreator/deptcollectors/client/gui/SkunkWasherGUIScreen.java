@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 public class SkunkWasherGUIScreen extends AbstractContainerScreen<SkunkWasherGUIMenu> {
 	private final static HashMap<String, Object> guistate = SkunkWasherGUIMenu.guistate;
@@ -76,9 +77,8 @@ public class SkunkWasherGUIScreen extends AbstractContainerScreen<SkunkWasherGUI
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes through the player rather than only removing the
-		// screen.
-		if (key == 256) {
+		// Escape closes through the player rather than only removing the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
